@@ -37,13 +37,14 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -272,8 +273,8 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments are created: one for components and handlers, named after the
     // form, and one for global variables, named with the suffix "-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.symScreen1));
-    final FString fString = strings.stringAppend(misc.symbol$To$String(Screen1.symScreen1), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.symScreen1).toString());
+    final FString fString = mstrings.stringAppend(misc.symbol$To$String(Screen1.symScreen1), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
     Screen1.Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1.symScreen1;
@@ -810,7 +811,7 @@ public class Screen1 extends Form implements Runnable {
           final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // This assigns the new object to the public field whose name equals the component
           // symbol, so a field such as Label1 must exist for every component name queued in run.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
@@ -869,7 +870,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList makeList = LList.makeList(argsArray, 0);
     final Procedure apply2 = Scheme.apply;
-    final ModuleMethod string$Mnappend = strings.string$Mnappend;
+    final Procedure string$Mnappend = (Procedure)mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object arg0 = makeList;
     while (arg0 != LList.Empty) {
@@ -878,7 +879,7 @@ public class Screen1 extends Form implements Runnable {
         pair = (Pair)arg0;
       }
       catch (ClassCastException ex) {
-        throw new WrongType((Throwable)ex, "arg0", -2, arg0);
+        throw new WrongType(ex, "arg0", -2, arg0);
       }
       arg0 = pair.getCdr();
       final Object car = pair.getCar();
@@ -887,7 +888,7 @@ public class Screen1 extends Form implements Runnable {
         symbol = (Symbol)car;
       }
       catch (ClassCastException ex2) {
-        throw new WrongType((Throwable)ex2, "symbol->string", 1, car);
+        throw new WrongType(ex2, "symbol->string", 1, car);
       }
       // The names are consed in reverse, and reverseInPlace restores argument order before the
       // names are joined.
@@ -899,7 +900,7 @@ public class Screen1 extends Form implements Runnable {
       charSequence = (CharSequence)appended;
     }
     catch (ClassCastException ex3) {
-      throw new WrongType((Throwable)ex3, "string->symbol", 1, appended);
+      throw new WrongType(ex3, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(charSequence);
   }
@@ -925,7 +926,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callComponentMethod(Screen1.symClock1, Screen1.symSystemTime, LList.Empty, LList.Empty));
     // The sum is stored back into the same global that held the start time, so the start time is
     // not kept.
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.int5000), Screen1.posSendNumberC, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.int5000), Screen1.posSendNumberC, "+"));
     while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Screen1.symClock1, Screen1.symSystemTime, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.posSendNumberD, "<") != Boolean.FALSE) {
     }
     return runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -941,7 +942,7 @@ public class Screen1 extends Form implements Runnable {
   // Busy-waits until Clock1's system time reaches a deadline 5000 ms ahead.
   static Object delay() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callComponentMethod(Screen1.symClock1, Screen1.symSystemTime, LList.Empty, LList.Empty));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.int5000), Screen1.posSendNumberA, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.int5000), Screen1.posSendNumberA, "+"));
     // The loop body is empty, so the calling thread stays in this call until the deadline passes.
     // The condition re-reads g$delaytime on every pass, so a change to that global moves the
     // deadline.
