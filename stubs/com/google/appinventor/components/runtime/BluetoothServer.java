@@ -79,10 +79,12 @@ public class BluetoothServer implements Component {
     return number;
   }
 
+  /** Ends what it sends, then closes the connection. */
   public void Disconnect() throws IOException {
     BluetoothSocket socket = connection;
     connection = null;
     if (socket != null) {
+      socket.getOutputStream().close();
       socket.close();
     }
   }
