@@ -1,10 +1,11 @@
 package valvadex.ai_ilchacon7.boilerchingon;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +26,9 @@ public class Start {
     if (alert != null && alert.isShowing()) {
       System.out.println("alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
     }
-    Toast toast = ShadowToast.getLatestToast();
-    if (toast != null) {
+    if (ShadowToast.getLatestToast() != null) {
       System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
-  }
-
-  private static org.robolectric.shadows.ShadowAlertDialog shadowOf(AlertDialog alert) {
-    return org.robolectric.Shadows.shadowOf(alert);
   }
 
   private static void print(View view, String indent) {
