@@ -53,9 +53,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public void ScreenOrientation(String orientation) {
-    setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   /** Runs the component's own Initialize() where it has one. */
