@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowToast;
@@ -157,11 +159,26 @@ public class ScreenTest {
     assertNull(ShadowToast.getLatestToast());
   }
 
-  @Test
-  public void backClosesTheApplication() {
-    Screen1 screen = launch(true);
+  @Test(timeout = 20000)
+  public void backClosesTheApplicationAndItsConnection() throws Exception {
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    BluetoothSocket boiler = connect(screen);
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    controller.destroy();
+    assertEquals(-1, shadowOf(boiler).getOutputStreamSink().read());
+  }
+
+  @Test
+  public void backWhileListeningStopsTheListening() throws Exception {
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    click(controller.get(), CONECTAR);
+    controller.get().onBackPressed();
+    controller.destroy();
+    assertEquals("Socket closed", assertThrows(IOException.class, () -> BoilerAdapter.serverSocket.accept(1)).getMessage());
   }
 
   @Test

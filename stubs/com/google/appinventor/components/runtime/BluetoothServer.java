@@ -18,9 +18,21 @@ import java.util.UUID;
 /** Listens for one RFCOMM connection and sends and receives numbers over it. */
 public class BluetoothServer implements Component {
   private static final String ERROR = "Bluetooth";
+  private volatile BluetoothServerSocket listening;
   private volatile BluetoothSocket connection;
 
+  /** When the screen is gone, it stops listening and closes the connection. */
   public BluetoothServer(Form form) {
+    form.whenDestroyed(() -> {
+      try {
+        if (listening != null) {
+          listening.close();
+        }
+        Disconnect();
+      } catch (IOException e) {
+        Log.w("BluetoothServer", "Could not close", e);
+      }
+    });
   }
 
   /** Whether the device's Bluetooth is on. */
@@ -32,6 +44,7 @@ public class BluetoothServer implements Component {
   /** Listens off the main thread; ConnectionAccepted fires on the main thread once a device connects. */
   public void AcceptConnectionWithUUID(String serviceName, String uuid) throws IOException {
     BluetoothServerSocket serverSocket = BluetoothAdapter.getDefaultAdapter().listenUsingRfcommWithServiceRecord(serviceName, UUID.fromString(uuid));
+    listening = serverSocket;
     Handler mainThread = new Handler(Looper.getMainLooper());
     new Thread(() -> {
       try {

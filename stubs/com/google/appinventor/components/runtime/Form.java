@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: on create it becomes the active form, defines itself into a vertical content root
@@ -16,6 +18,7 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
+  private final List<Runnable> onDestroyActions = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -33,6 +36,17 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Has a component let go of what it holds once the screen is gone. */
+  public void whenDestroyed(Runnable action) {
+    onDestroyActions.add(action);
+  }
+
+  @Override
+  protected void onDestroy() {
+    onDestroyActions.forEach(Runnable::run);
+    super.onDestroy();
   }
 
   /** Android's back runs only when no BackPressed handler ran. */
