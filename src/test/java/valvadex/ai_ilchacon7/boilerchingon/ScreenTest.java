@@ -70,9 +70,13 @@ public class ScreenTest {
 
   private static final int LABEL3 = 0, LABEL1 = 1, BUTTON1 = 2, LABEL2 = 3, BUTTON2 = 4, CONECTAR = 5, DESCONECTAR = 6;
 
-  private static Screen1 launch(boolean bluetoothOn) {
+  private static ActivityController<Screen1> start(boolean bluetoothOn) {
     shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn);
-    return Robolectric.buildActivity(Screen1.class).setup().get();
+    return Robolectric.buildActivity(Screen1.class).setup();
+  }
+
+  private static Screen1 launch(boolean bluetoothOn) {
+    return start(bluetoothOn).get();
   }
 
   /** The screen's text views, top to bottom. */
@@ -161,8 +165,7 @@ public class ScreenTest {
 
   @Test(timeout = 20000)
   public void backClosesTheApplicationAndItsConnection() throws Exception {
-    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    ActivityController<Screen1> controller = start(true);
     Screen1 screen = controller.get();
     BluetoothSocket boiler = connect(screen);
     screen.onBackPressed();
@@ -173,8 +176,7 @@ public class ScreenTest {
 
   @Test
   public void backWhileListeningStopsTheListening() throws Exception {
-    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    ActivityController<Screen1> controller = start(true);
     click(controller.get(), CONECTAR);
     controller.get().onBackPressed();
     controller.destroy();
