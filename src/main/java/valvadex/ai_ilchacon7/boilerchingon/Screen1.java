@@ -126,10 +126,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symHorizontalArrangement1;
   static final FString strTypeHorizontalArrangement;
   static final SimpleSymbol symButton2Click;
-  static final IntNum colorDeepBlue;
+  static final IntNum colorLightBlue;
   static final PairWithPosition posNotEqualZero;
   static final SimpleSymbol symReceiveUnsigned4ByteNumber;
-  static final PairWithPosition posSendByte51;
+  static final PairWithPosition posSend51;
   static final IntNum int51;
   static final FString strTypeButton2Alt;
   static final SimpleSymbol symFontTypeface;
@@ -141,13 +141,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symClick;
   static final SimpleSymbol symButton1Click;
   static final SimpleSymbol symBoolean;
-  static final PairWithPosition posNotBoolean2;
-  static final PairWithPosition posSend1ByteText;
+  static final PairWithPosition posNotGlobalA;
+  static final PairWithPosition posSend49;
   static final IntNum int49;
   static final PairWithPosition posEqualTrue;
   static final IntNum colorOrange;
   static final SimpleSymbol symLabel2;
-  static final PairWithPosition posSend1ByteNumber;
+  static final PairWithPosition posSend48;
   static final IntNum int48;
   static final SimpleSymbol symSend1ByteNumber;
   static final PairWithPosition posEqualFalse;
@@ -190,16 +190,16 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition posShowAlertText;
   static final SimpleSymbol symShowAlert;
   static final SimpleSymbol symNotifier1;
-  static final PairWithPosition posNotBoolean;
+  static final PairWithPosition posNotEnabled;
   static final SimpleSymbol symBluetoothServer1;
   static final SimpleSymbol symEnabled;
   static final SimpleSymbol symLocationSensor1;
   static final SimpleSymbol symScreenOrientation;
   static final SimpleSymbol symAppName;
-  static final PairWithPosition posSendNumberB;
-  static final PairWithPosition posSendNumberA;
-  static final PairWithPosition posSendNumberD;
-  static final PairWithPosition posSendNumberC;
+  static final PairWithPosition posDelayLess;
+  static final PairWithPosition posDelayPlus;
+  static final PairWithPosition posDelayReplLess;
+  static final PairWithPosition posDelayReplPlus;
   static final IntNum int5000;
   static final SimpleSymbol symSystemTime;
   static final SimpleSymbol symClock1;
@@ -926,8 +926,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callComponentMethod(Screen1.symClock1, Screen1.symSystemTime, LList.Empty, LList.Empty));
     // The sum is stored back into the same global that held the start time, so the start time is
     // not kept.
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.int5000), Screen1.posSendNumberC, "+"));
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Screen1.symClock1, Screen1.symSystemTime, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.posSendNumberD, "<") != Boolean.FALSE) {
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.int5000), Screen1.posDelayReplPlus, "+"));
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Screen1.symClock1, Screen1.symSystemTime, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.posDelayReplLess, "<") != Boolean.FALSE) {
     }
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
@@ -942,11 +942,11 @@ public class Screen1 extends Form implements Runnable {
   // Busy-waits until Clock1's system time reaches a deadline 5000 ms ahead.
   static Object delay() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callComponentMethod(Screen1.symClock1, Screen1.symSystemTime, LList.Empty, LList.Empty));
-    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.int5000), Screen1.posSendNumberA, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.int5000), Screen1.posDelayPlus, "+"));
     // The loop body is empty, so the calling thread stays in this call until the deadline passes.
     // The condition re-reads g$delaytime on every pass, so a change to that global moves the
     // deadline.
-    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Screen1.symClock1, Screen1.symSystemTime, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.posSendNumberB, "<") != Boolean.FALSE) {
+    while (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(Screen1.symClock1, Screen1.symSystemTime, LList.Empty, LList.Empty), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalDelaytime, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.posDelayLess, "<") != Boolean.FALSE) {
     }
     return runtime.$Stthe$Mnnull$Mnvalue$St;
   }
@@ -964,7 +964,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen1.symLocationSensor1, Screen1.symEnabled, Boolean.TRUE, Screen1.symBoolean);
     // The alert appears only when BluetoothServer1's Enabled property is false. A true value
     // returns the empty values object.
-    final Object apply1 = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.symBluetoothServer1, Screen1.symEnabled)), Screen1.posNotBoolean, "not");
+    final Object apply1 = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.symBluetoothServer1, Screen1.symEnabled)), Screen1.posNotEnabled, "not");
     if (apply1 != Boolean.FALSE) {
       return runtime.callComponentMethod(Screen1.symNotifier1, Screen1.symShowAlert, LList.list1("El dispositivo no esta conectado."), Screen1.posShowAlertText);
     }
@@ -1052,7 +1052,7 @@ public class Screen1 extends Form implements Runnable {
     // background.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalA, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Screen1.posEqualFalse, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.symLabel1, Screen1.symPropText, "El boiler esta apagado.", Screen1.symText);
-      runtime.callComponentMethod(Screen1.symBluetoothServer1, Screen1.symSend1ByteNumber, LList.list1(Screen1.int48), Screen1.posSend1ByteNumber);
+      runtime.callComponentMethod(Screen1.symBluetoothServer1, Screen1.symSend1ByteNumber, LList.list1(Screen1.int48), Screen1.posSend48);
       runtime.setAndCoerceProperty$Ex(Screen1.symLabel2, Screen1.symPropText, "El agua no esta lista.", Screen1.symText);
       runtime.setAndCoerceProperty$Ex(Screen1.symLabel2, Screen1.symBackgroundColor, Screen1.colorOrange, Screen1.symNumber);
     }
@@ -1060,11 +1060,11 @@ public class Screen1 extends Form implements Runnable {
     // untouched.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalA, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Screen1.posEqualTrue, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.symLabel1, Screen1.symPropText, "El boiler se esta calentando.", Screen1.symText);
-      runtime.callComponentMethod(Screen1.symBluetoothServer1, Screen1.symSend1ByteNumber, LList.list1(Screen1.int49), Screen1.posSend1ByteText);
+      runtime.callComponentMethod(Screen1.symBluetoothServer1, Screen1.symSend1ByteNumber, LList.list1(Screen1.int49), Screen1.posSend49);
     }
     // The new value is the negation of the old one. Starting from TRUE (see globalAValue), the
     // first click takes the second branch and leaves g$a false.
-    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalA, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalA, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.posNotBoolean2, "not"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalA, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalA, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.posNotGlobalA, "not"));
   }
   
   static Object label2PropertiesRepl() throws Throwable {
@@ -1104,7 +1104,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Screen1.symBluetoothServer1, Screen1.symSend1ByteNumber, LList.list1(Screen1.int51), Screen1.posSendByte51);
+    runtime.callComponentMethod(Screen1.symBluetoothServer1, Screen1.symSend1ByteNumber, LList.list1(Screen1.int51), Screen1.posSend51);
     // g$temperatura is reset before the wait, so during the delay it reads 0 rather than the
     // previous reading.
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalTemperatura, Screen1.intZero);
@@ -1116,7 +1116,7 @@ public class Screen1 extends Form implements Runnable {
     // be an earlier "ready" state.
     final Object apply1 = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalTemperatura, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.intZero), Screen1.posNotEqualZero, "not =");
     if (apply1 != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen1.symLabel2, Screen1.symBackgroundColor, Screen1.colorDeepBlue, Screen1.symNumber);
+      runtime.setAndCoerceProperty$Ex(Screen1.symLabel2, Screen1.symBackgroundColor, Screen1.colorLightBlue, Screen1.symNumber);
       return runtime.setAndCoerceProperty$Ex(Screen1.symLabel2, Screen1.symPropText, "El agua esta lista.", Screen1.symText);
     }
     return Values.empty;
@@ -1280,10 +1280,10 @@ public class Screen1 extends Form implements Runnable {
       symHorizontalArrangement1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
       strTypeHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symButton2Click = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      colorDeepBlue = IntNum.make(-13382401);
+      colorLightBlue = IntNum.make(-13382401);
       posNotEqualZero = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 446818), "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 446813);
       symReceiveUnsigned4ByteNumber = (SimpleSymbol)new SimpleSymbol("ReceiveUnsigned4ByteNumber").readResolve();
-      posSendByte51 = PairWithPosition.make(symText, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 446552);
+      posSend51 = PairWithPosition.make(symText, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 446552);
       int51 = IntNum.make(51);
       strTypeButton2Alt = new FString("com.google.appinventor.components.runtime.Button");
       symFontTypeface = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
@@ -1295,13 +1295,13 @@ public class Screen1 extends Form implements Runnable {
       symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       symButton1Click = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      posNotBoolean2 = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 316148);
-      posSend1ByteText = PairWithPosition.make(symText, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 316059);
+      posNotGlobalA = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 316148);
+      posSend49 = PairWithPosition.make(symText, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 316059);
       int49 = IntNum.make(49);
       posEqualTrue = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 315879), "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 315874);
       colorOrange = IntNum.make(-13312);
       symLabel2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      posSend1ByteNumber = PairWithPosition.make(symText, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 315652);
+      posSend48 = PairWithPosition.make(symText, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 315652);
       int48 = IntNum.make(48);
       symSend1ByteNumber = (SimpleSymbol)new SimpleSymbol("Send1ByteNumber").readResolve();
       posEqualFalse = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 315478), "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 315473);
@@ -1347,16 +1347,16 @@ public class Screen1 extends Form implements Runnable {
       posShowAlertText = PairWithPosition.make(symText, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 78120);
       symShowAlert = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       symNotifier1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      posNotBoolean = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 77991);
+      posNotEnabled = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 77991);
       symBluetoothServer1 = (SimpleSymbol)new SimpleSymbol("BluetoothServer1").readResolve();
       symEnabled = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
       symLocationSensor1 = (SimpleSymbol)new SimpleSymbol("LocationSensor1").readResolve();
       symScreenOrientation = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
       symAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      posSendNumberB = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45433), "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45425);
-      posSendNumberA = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45268), "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45260);
-      posSendNumberD = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45433), "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45425);
-      posSendNumberC = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45268), "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45260);
+      posDelayLess = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45433), "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45425);
+      posDelayPlus = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45268), "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45260);
+      posDelayReplLess = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45433), "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45425);
+      posDelayReplPlus = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45268), "/tmp/1488127626502_0.8754885367477181-0/youngandroidproject/../src/valvadex/ai_exampleuser/boilerchingon/Screen1.yail", 45260);
       int5000 = IntNum.make(5000);
       symSystemTime = (SimpleSymbol)new SimpleSymbol("SystemTime").readResolve();
       symClock1 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
