@@ -634,11 +634,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public void processException(final Object ex) {
     try {
-      final Form form = this;
       // The message is fetched by calling getMessage on the object, so ex must have such a method.
       // Otherwise this throws, and the throwable is rethrown unchecked below.
-      final Object apply2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage));
-      final String s = (apply2 == null) ? null : apply2.toString();
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.symGetMessage));
+      final String messageString = (message == null) ? null : message.toString();
       String errorType;
       if (ex instanceof YailRuntimeError) {
         errorType = ((YailRuntimeError)ex).getErrorType();
@@ -646,7 +645,7 @@ public class Screen1 extends Form implements Runnable {
       else {
         errorType = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(form, s, errorType, "End Application");
+      RuntimeErrorAlert.alert(this, messageString, errorType, "End Application");
     }
     catch (Throwable t) {
       throw rethrow$(t);
@@ -686,7 +685,7 @@ public class Screen1 extends Form implements Runnable {
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       b = false;
     }
     return b;
@@ -1176,7 +1175,7 @@ public class Screen1 extends Form implements Runnable {
    * instance's frame. Thunks queued earlier still refer to the old frame.
    */
   public Screen1() {
-    ModuleInfo.register((Object)this);
+    ModuleInfo.register(this);
     final Screen1$frame moduleFrame = new Screen1$frame();
     moduleFrame.$main = this;
     this.android$Mnlog$Mnform = new ModuleMethod(moduleFrame, 1, Screen1.symAndroidLogForm, 4097);
@@ -1192,40 +1191,39 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(moduleFrame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(moduleFrame, 13, Screen1.symDispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 14, Screen1.symLookupHandler, 8194);
-    final ModuleMethod prenamedProcedure = new ModuleMethod(moduleFrame, 15, (Object)null, 0);
-    prenamedProcedure.setProperty("source-location", "/tmp/runtime1627654385250006915.scm:552");
-    Screen1.nullValueThunk = prenamedProcedure;
+    Screen1.nullValueThunk = new ModuleMethod(moduleFrame, 15, null, 0);
+    Screen1.nullValueThunk.setProperty("source-location", "/tmp/runtime1627654385250006915.scm:552");
     this.$define = new ModuleMethod(moduleFrame, 16, "$define", 0);
-    Screen1.globalAInitThunk = new ModuleMethod(moduleFrame, 17, (Object)null, 0);
-    Screen1.globalTemperaturaInitThunk = new ModuleMethod(moduleFrame, 18, (Object)null, 0);
-    Screen1.globalDelaytimeInitThunk = new ModuleMethod(moduleFrame, 19, (Object)null, 0);
-    Screen1.delayReplThunk = new ModuleMethod(moduleFrame, 20, (Object)null, 0);
-    Screen1.delayThunk = new ModuleMethod(moduleFrame, 21, (Object)null, 0);
-    Screen1.delayInitThunk = new ModuleMethod(moduleFrame, 22, (Object)null, 0);
-    Screen1.screen1PropertiesThunk = new ModuleMethod(moduleFrame, 23, (Object)null, 0);
+    Screen1.globalAInitThunk = new ModuleMethod(moduleFrame, 17, null, 0);
+    Screen1.globalTemperaturaInitThunk = new ModuleMethod(moduleFrame, 18, null, 0);
+    Screen1.globalDelaytimeInitThunk = new ModuleMethod(moduleFrame, 19, null, 0);
+    Screen1.delayReplThunk = new ModuleMethod(moduleFrame, 20, null, 0);
+    Screen1.delayThunk = new ModuleMethod(moduleFrame, 21, null, 0);
+    Screen1.delayInitThunk = new ModuleMethod(moduleFrame, 22, null, 0);
+    Screen1.screen1PropertiesThunk = new ModuleMethod(moduleFrame, 23, null, 0);
     this.Screen1$Initialize = new ModuleMethod(moduleFrame, 24, Screen1.symScreen1Initialize, 0);
     this.Screen1$BackPressed = new ModuleMethod(moduleFrame, 25, Screen1.symScreen1BackPressed, 0);
-    Screen1.verticalArrangement1ReplThunk = new ModuleMethod(moduleFrame, 26, (Object)null, 0);
-    Screen1.verticalArrangement1Thunk = new ModuleMethod(moduleFrame, 27, (Object)null, 0);
-    Screen1.label3ReplThunk = new ModuleMethod(moduleFrame, 28, (Object)null, 0);
-    Screen1.label3Thunk = new ModuleMethod(moduleFrame, 29, (Object)null, 0);
-    Screen1.label1ReplThunk = new ModuleMethod(moduleFrame, 30, (Object)null, 0);
-    Screen1.label1Thunk = new ModuleMethod(moduleFrame, 31, (Object)null, 0);
-    Screen1.button1ReplThunk = new ModuleMethod(moduleFrame, 32, (Object)null, 0);
-    Screen1.button1Thunk = new ModuleMethod(moduleFrame, 33, (Object)null, 0);
+    Screen1.verticalArrangement1ReplThunk = new ModuleMethod(moduleFrame, 26, null, 0);
+    Screen1.verticalArrangement1Thunk = new ModuleMethod(moduleFrame, 27, null, 0);
+    Screen1.label3ReplThunk = new ModuleMethod(moduleFrame, 28, null, 0);
+    Screen1.label3Thunk = new ModuleMethod(moduleFrame, 29, null, 0);
+    Screen1.label1ReplThunk = new ModuleMethod(moduleFrame, 30, null, 0);
+    Screen1.label1Thunk = new ModuleMethod(moduleFrame, 31, null, 0);
+    Screen1.button1ReplThunk = new ModuleMethod(moduleFrame, 32, null, 0);
+    Screen1.button1Thunk = new ModuleMethod(moduleFrame, 33, null, 0);
     this.Button1$Click = new ModuleMethod(moduleFrame, 34, Screen1.symButton1Click, 0);
-    Screen1.label2ReplThunk = new ModuleMethod(moduleFrame, 35, (Object)null, 0);
-    Screen1.label2Thunk = new ModuleMethod(moduleFrame, 36, (Object)null, 0);
-    Screen1.button2ReplThunk = new ModuleMethod(moduleFrame, 37, (Object)null, 0);
-    Screen1.button2Thunk = new ModuleMethod(moduleFrame, 38, (Object)null, 0);
+    Screen1.label2ReplThunk = new ModuleMethod(moduleFrame, 35, null, 0);
+    Screen1.label2Thunk = new ModuleMethod(moduleFrame, 36, null, 0);
+    Screen1.button2ReplThunk = new ModuleMethod(moduleFrame, 37, null, 0);
+    Screen1.button2Thunk = new ModuleMethod(moduleFrame, 38, null, 0);
     this.Button2$Click = new ModuleMethod(moduleFrame, 39, Screen1.symButton2Click, 0);
-    Screen1.horizontalArrangement1ReplThunk = new ModuleMethod(moduleFrame, 40, (Object)null, 0);
-    Screen1.horizontalArrangement1Thunk = new ModuleMethod(moduleFrame, 41, (Object)null, 0);
-    Screen1.btnAcceptReplThunk = new ModuleMethod(moduleFrame, 42, (Object)null, 0);
-    Screen1.btnAcceptThunk = new ModuleMethod(moduleFrame, 43, (Object)null, 0);
+    Screen1.horizontalArrangement1ReplThunk = new ModuleMethod(moduleFrame, 40, null, 0);
+    Screen1.horizontalArrangement1Thunk = new ModuleMethod(moduleFrame, 41, null, 0);
+    Screen1.btnAcceptReplThunk = new ModuleMethod(moduleFrame, 42, null, 0);
+    Screen1.btnAcceptThunk = new ModuleMethod(moduleFrame, 43, null, 0);
     this.btnAccept$Click = new ModuleMethod(moduleFrame, 44, Screen1.symBtnAcceptClick, 0);
-    Screen1.descReplThunk = new ModuleMethod(moduleFrame, 45, (Object)null, 0);
-    Screen1.descThunk = new ModuleMethod(moduleFrame, 46, (Object)null, 0);
+    Screen1.descReplThunk = new ModuleMethod(moduleFrame, 45, null, 0);
+    Screen1.descThunk = new ModuleMethod(moduleFrame, 46, null, 0);
     this.Desc$Click = new ModuleMethod(moduleFrame, 47, Screen1.symDescClick, 0);
     this.BluetoothServer1$ConnectionAccepted = new ModuleMethod(moduleFrame, 48, Screen1.symBluetoothServer1ConnectionAccepted, 0);
   }
