@@ -658,19 +658,19 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(registeredComponentName);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean b;
     // A component name with no binding gets its delegation removed, so later events for that name
     // no longer reach this form.
-    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // A binding that exists but refers to a different object means the event came from some
       // other component registered under the same name. It is ignored without a handler call.
-      if (this.lookupInFormEnvironment(string$To$Symbol) == componentObject) {
-        final Object lookupHandler = this.lookupHandler(registeredComponentName, eventName);
+      if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are passed to the handler in order. A handler whose arity differs
           // from the event's argument count fails here and is reported below.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           b = true;
         }
         catch (Throwable t) {
@@ -697,8 +697,8 @@ public class Screen1 extends Form implements Runnable {
    * handler is bound, the lookup returns FALSE.
    */
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    final String makeFullEventName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null);
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+    final String fullEventName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null);
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
   
   /**
@@ -867,20 +867,18 @@ public class Screen1 extends Form implements Runnable {
   // Procedure Definitions
 
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
-    final LList makeList = LList.makeList(argsArray, 0);
-    final Procedure apply2 = Scheme.apply;
     final Procedure string$Mnappend = (Procedure)mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
-    Object arg0 = makeList;
-    while (arg0 != LList.Empty) {
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)arg0;
+        pair = (Pair)rest;
       }
       catch (ClassCastException ex) {
-        throw new WrongType(ex, "arg0", -2, arg0);
+        throw new WrongType(ex, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       final Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -893,7 +891,7 @@ public class Screen1 extends Form implements Runnable {
       // names are joined.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    final Object appended = apply2.apply2(string$Mnappend, LList.reverseInPlace(list));
+    final Object appended = Scheme.apply.apply2(string$Mnappend, LList.reverseInPlace(list));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;
@@ -963,8 +961,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen1.symLocationSensor1, Screen1.symEnabled, Boolean.TRUE, Screen1.symBoolean);
     // The alert appears only when BluetoothServer1's Enabled property is false. A true value
     // returns the empty values object.
-    final Object apply1 = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.symBluetoothServer1, Screen1.symEnabled)), Screen1.posNotEnabled, "not");
-    if (apply1 != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Screen1.symBluetoothServer1, Screen1.symEnabled)), Screen1.posNotEnabled, "not") != Boolean.FALSE) {
       return runtime.callComponentMethod(Screen1.symNotifier1, Screen1.symShowAlert, LList.list1("El dispositivo no esta conectado."), Screen1.posShowAlertText);
     }
     return Values.empty;
@@ -1113,8 +1110,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symGlobalTemperatura, runtime.callComponentMethod(Screen1.symBluetoothServer1, Screen1.symReceiveUnsigned4ByteNumber, LList.Empty, LList.Empty));
     // Only a nonzero reading changes Label2. A zero reading leaves the label as it was, which may
     // be an earlier "ready" state.
-    final Object apply1 = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalTemperatura, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.intZero), Screen1.posNotEqualZero, "not =");
-    if (apply1 != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symGlobalTemperatura, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.intZero), Screen1.posNotEqualZero, "not =") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1.symLabel2, Screen1.symBackgroundColor, Screen1.colorLightBlue, Screen1.symNumber);
       return runtime.setAndCoerceProperty$Ex(Screen1.symLabel2, Screen1.symPropText, "El agua esta lista.", Screen1.symText);
     }
