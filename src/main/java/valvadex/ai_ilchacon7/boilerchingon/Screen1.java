@@ -560,17 +560,11 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Returns the bound value, or default$Mnvalue when the form environment is still null or the
-   * symbol is unbound. The counter ends at 1 only when the environment exists, so the bound check
-   * is skipped while it is null.
+   * symbol is unbound.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-    int envMissing = (this.form$Mnenvironment == null) ? 1 : 0;
-    envMissing++;
-    boolean b = (envMissing & 1) != 0;
-    if (b) {
-      b = this.form$Mnenvironment.isBound(symbol);
-    }
-    return b ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    final boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+    return bound ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -794,7 +788,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object component$Mninfo = createPair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           final Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -832,7 +825,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, rest);
           }
           final Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -850,7 +842,6 @@ public class Screen1 extends Form implements Runnable {
           }
           final Object component$Mninfo = initializePair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
