@@ -47,7 +47,6 @@ import gnu.math.IntNum;
 import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -255,8 +254,6 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Desc$Click;
   public final ModuleMethod BluetoothServer1$ConnectionAccepted;
   
-  // Runnable
-
   public final void run(final CallContext $ctx) throws Throwable {
     final Consumer $result = $ctx.consumer;
     // The runtime module must be loaded and run before anything below calls into it. A module that
@@ -543,8 +540,6 @@ public class Screen1 extends Form implements Runnable {
     }
     ModuleBody.runCleanup(instance, error, consumer);
   }
-  
-  // Event Dispatching
   
   public void androidLogForm(final Object message) {
   }
@@ -855,8 +850,6 @@ public class Screen1 extends Form implements Runnable {
     }
   }
   
-  // Procedure Definitions
-
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final Procedure string$Mnappend = (Procedure)mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
