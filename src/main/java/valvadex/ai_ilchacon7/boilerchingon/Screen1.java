@@ -271,8 +271,8 @@ public class Screen1 extends Form implements Runnable {
     // Two separate environments are created: one for components and handlers, named after the
     // form, and one for global variables, named with the suffix "-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.symScreen1).toString());
-    final FString fString = mstrings.stringAppend(misc.symbol$To$String(Screen1.symScreen1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    final FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Screen1.symScreen1), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen1.Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1.symScreen1;
     // The queues start empty on every run. Each add method conses onto the front, so they hold
